@@ -1,5 +1,7 @@
 package noNamespace;
 
+import org.apache.xmlbeans.XmlObject;
+
 /**
  * A document containing one variableAnalogique element.
  *
@@ -437,7 +439,7 @@ public interface VariableAnalogiqueDocument extends XmlObject {
             @SuppressWarnings("deprecation")
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(Type.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sBE25056DD7B29D8CF833B149138C9F54").resolveHandle("typeed2fattrtype");
+                            "schemaorg_apache_xmlbeans.system.s9487102AE4B94ACF75FE8A666343BEAE").resolveHandle("typeed2fattrtype");
 
             /**
              * Gives the current token as its Enum singleton; cast the result to Type.Enum to
@@ -641,7 +643,7 @@ public interface VariableAnalogiqueDocument extends XmlObject {
             @SuppressWarnings("deprecation")
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(Poids1ErOctet.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sBE25056DD7B29D8CF833B149138C9F54")
+                            "schemaorg_apache_xmlbeans.system.s9487102AE4B94ACF75FE8A666343BEAE")
                     .resolveHandle("poids1eroctet68a9attrtype");
 
             /**
@@ -765,7 +767,7 @@ public interface VariableAnalogiqueDocument extends XmlObject {
             @SuppressWarnings("deprecation")
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(Poids1ErBit.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sBE25056DD7B29D8CF833B149138C9F54")
+                            "schemaorg_apache_xmlbeans.system.s9487102AE4B94ACF75FE8A666343BEAE")
                     .resolveHandle("poids1erbitbb27attrtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
@@ -879,7 +881,7 @@ public interface VariableAnalogiqueDocument extends XmlObject {
             @SuppressWarnings("deprecation")
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(Escalier.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sBE25056DD7B29D8CF833B149138C9F54")
+                            "schemaorg_apache_xmlbeans.system.s9487102AE4B94ACF75FE8A666343BEAE")
                     .resolveHandle("escalierb46battrtype");
 
             /**
@@ -1017,7 +1019,7 @@ public interface VariableAnalogiqueDocument extends XmlObject {
         @SuppressWarnings("deprecation")
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(VariableAnalogique.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sBE25056DD7B29D8CF833B149138C9F54")
+                        "schemaorg_apache_xmlbeans.system.s9487102AE4B94ACF75FE8A666343BEAE")
                 .resolveHandle("variableanalogiquee2d5elemtype");
     }
 
@@ -1194,6 +1196,6 @@ public interface VariableAnalogiqueDocument extends XmlObject {
     @SuppressWarnings("deprecation")
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(VariableAnalogiqueDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBE25056DD7B29D8CF833B149138C9F54")
+                    "schemaorg_apache_xmlbeans.system.s9487102AE4B94ACF75FE8A666343BEAE")
             .resolveHandle("variableanalogique2180doctype");
 }
