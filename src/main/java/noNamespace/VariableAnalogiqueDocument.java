@@ -15,6 +15,11 @@ public interface VariableAnalogiqueDocument extends XmlObject {
      */
     public interface VariableAnalogique extends XmlObject {
         /**
+         * Gets a List of all "nomUtilisateur" elements
+         */
+        java.util.List<NomUtilisateurDocument.NomUtilisateur> getNomUtilisateurList();
+
+        /**
          * Gets array of all "nomUtilisateur" elements
          */
         NomUtilisateurDocument.NomUtilisateur[] getNomUtilisateurArray();

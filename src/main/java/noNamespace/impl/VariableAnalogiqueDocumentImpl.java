@@ -102,6 +102,14 @@ public class VariableAnalogiqueDocumentImpl extends XmlComplexContentImpl implem
         }
 
         @Override
+        public List<NomUtilisateurDocument.NomUtilisateur> getNomUtilisateurList() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return new NomUtilisateurList(this);
+            }
+        }
+
+        @Override
         public NomUtilisateurDocument.NomUtilisateur[] getNomUtilisateurArray() {
             synchronized (monitor()) {
                 check_orphaned();
