@@ -42,7 +42,6 @@ public class EnregistreurDocumentImpl extends XmlComplexContentImpl implements E
         synchronized (this.monitor()) {
             // Fails before touching the store if this object has been detached from its tree.
             this.check_orphaned();
-            final Enregistreur target = null;
             final Enregistreur enregistreur = (Enregistreur)this.get_store().find_element_user(EnregistreurDocumentImpl.ENREGISTREUR$0, 0);
             if (enregistreur == null) {
                 return null;
@@ -59,14 +58,13 @@ public class EnregistreurDocumentImpl extends XmlComplexContentImpl implements E
 	public void setEnregistreur(final Enregistreur enregistreur) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final Enregistreur target = null;
-            Enregistreur enregistreur2 = (Enregistreur)this.get_store().find_element_user(EnregistreurDocumentImpl.ENREGISTREUR$0, 0);
-            if (enregistreur2 == null) {
-                enregistreur2 = (Enregistreur)this.get_store().add_element_user(EnregistreurDocumentImpl.ENREGISTREUR$0);
+            Enregistreur target = (Enregistreur)this.get_store().find_element_user(EnregistreurDocumentImpl.ENREGISTREUR$0, 0);
+            if (target == null) {
+                target = (Enregistreur)this.get_store().add_element_user(EnregistreurDocumentImpl.ENREGISTREUR$0);
             }
             // Copies the argument's contents into the child this document holds; the argument node
             // itself is not attached.
-            enregistreur2.set(enregistreur);
+            target.set(enregistreur);
         }
     }
     
@@ -77,7 +75,6 @@ public class EnregistreurDocumentImpl extends XmlComplexContentImpl implements E
     public Enregistreur addNewEnregistreur() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final Enregistreur target = null;
             return (Enregistreur)this.get_store().add_element_user(EnregistreurDocumentImpl.ENREGISTREUR$0);
         }
     }
@@ -111,7 +108,6 @@ public class EnregistreurDocumentImpl extends XmlComplexContentImpl implements E
 		public ListeEvenementsDocument.ListeEvenements getListeEvenements() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                final ListeEvenementsDocument.ListeEvenements target = null;
                 final ListeEvenementsDocument.ListeEvenements listeEvenements = (ListeEvenementsDocument.ListeEvenements)this.get_store().find_element_user(EnregistreurImpl.LISTEEVENEMENTS$0, 0);
                 if (listeEvenements == null) {
                     return null;
@@ -127,12 +123,11 @@ public class EnregistreurDocumentImpl extends XmlComplexContentImpl implements E
 		public void setListeEvenements(final ListeEvenementsDocument.ListeEvenements listeEvenements) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                final ListeEvenementsDocument.ListeEvenements target = null;
-                ListeEvenementsDocument.ListeEvenements listeEvenements2 = (ListeEvenementsDocument.ListeEvenements)this.get_store().find_element_user(EnregistreurImpl.LISTEEVENEMENTS$0, 0);
-                if (listeEvenements2 == null) {
-                    listeEvenements2 = (ListeEvenementsDocument.ListeEvenements)this.get_store().add_element_user(EnregistreurImpl.LISTEEVENEMENTS$0);
+                ListeEvenementsDocument.ListeEvenements target = (ListeEvenementsDocument.ListeEvenements)this.get_store().find_element_user(EnregistreurImpl.LISTEEVENEMENTS$0, 0);
+                if (target == null) {
+                    target = (ListeEvenementsDocument.ListeEvenements)this.get_store().add_element_user(EnregistreurImpl.LISTEEVENEMENTS$0);
                 }
-                listeEvenements2.set(listeEvenements);
+                target.set(listeEvenements);
             }
         }
         
@@ -142,7 +137,6 @@ public class EnregistreurDocumentImpl extends XmlComplexContentImpl implements E
         public ListeEvenementsDocument.ListeEvenements addNewListeEvenements() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                final ListeEvenementsDocument.ListeEvenements target = null;
                 return (ListeEvenementsDocument.ListeEvenements)this.get_store().add_element_user(EnregistreurImpl.LISTEEVENEMENTS$0);
             }
         }
@@ -154,7 +148,6 @@ public class EnregistreurDocumentImpl extends XmlComplexContentImpl implements E
 		public ReperesDocument.Reperes getReperes() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                final ReperesDocument.Reperes target = null;
                 final ReperesDocument.Reperes reperes = (ReperesDocument.Reperes)this.get_store().find_element_user(EnregistreurImpl.REPERES$2, 0);
                 if (reperes == null) {
                     return null;
@@ -170,12 +163,11 @@ public class EnregistreurDocumentImpl extends XmlComplexContentImpl implements E
 		public void setReperes(final ReperesDocument.Reperes reperes) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                final ReperesDocument.Reperes target = null;
-                ReperesDocument.Reperes reperes2 = (ReperesDocument.Reperes)this.get_store().find_element_user(EnregistreurImpl.REPERES$2, 0);
-                if (reperes2 == null) {
-                    reperes2 = (ReperesDocument.Reperes)this.get_store().add_element_user(EnregistreurImpl.REPERES$2);
+                ReperesDocument.Reperes target = (ReperesDocument.Reperes)this.get_store().find_element_user(EnregistreurImpl.REPERES$2, 0);
+                if (target == null) {
+                    target = (ReperesDocument.Reperes)this.get_store().add_element_user(EnregistreurImpl.REPERES$2);
                 }
-                reperes2.set(reperes);
+                target.set(reperes);
             }
         }
         
@@ -185,7 +177,6 @@ public class EnregistreurDocumentImpl extends XmlComplexContentImpl implements E
         public ReperesDocument.Reperes addNewReperes() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                final ReperesDocument.Reperes target = null;
                 return (ReperesDocument.Reperes)this.get_store().add_element_user(EnregistreurImpl.REPERES$2);
             }
         }
@@ -270,7 +261,6 @@ public class EnregistreurDocumentImpl extends XmlComplexContentImpl implements E
         public ListeVariablesDocument.ListeVariables getListeVariablesArray(final int n) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                final ListeVariablesDocument.ListeVariables target = null;
                 final ListeVariablesDocument.ListeVariables listeVariables = (ListeVariablesDocument.ListeVariables)this.get_store().find_element_user(EnregistreurImpl.LISTEVARIABLES$4, n);
                 // The store returns null for an index with no element. This turns that null into
                 // IndexOutOfBoundsException instead of returning it.
@@ -306,12 +296,11 @@ public class EnregistreurDocumentImpl extends XmlComplexContentImpl implements E
         public void setListeVariablesArray(final int n, final ListeVariablesDocument.ListeVariables listeVariables) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                final ListeVariablesDocument.ListeVariables target = null;
-                final ListeVariablesDocument.ListeVariables listeVariables2 = (ListeVariablesDocument.ListeVariables)this.get_store().find_element_user(EnregistreurImpl.LISTEVARIABLES$4, n);
-                if (listeVariables2 == null) {
+                final ListeVariablesDocument.ListeVariables target = (ListeVariablesDocument.ListeVariables)this.get_store().find_element_user(EnregistreurImpl.LISTEVARIABLES$4, n);
+                if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                listeVariables2.set(listeVariables);
+                target.set(listeVariables);
             }
         }
         
@@ -321,7 +310,6 @@ public class EnregistreurDocumentImpl extends XmlComplexContentImpl implements E
         public ListeVariablesDocument.ListeVariables insertNewListeVariables(final int n) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                final ListeVariablesDocument.ListeVariables target = null;
                 return (ListeVariablesDocument.ListeVariables)this.get_store().insert_element_user(EnregistreurImpl.LISTEVARIABLES$4, n);
             }
         }
@@ -329,7 +317,6 @@ public class EnregistreurDocumentImpl extends XmlComplexContentImpl implements E
         public ListeVariablesDocument.ListeVariables addNewListeVariables() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                final ListeVariablesDocument.ListeVariables target = null;
                 return (ListeVariablesDocument.ListeVariables)this.get_store().add_element_user(EnregistreurImpl.LISTEVARIABLES$4);
             }
         }
@@ -350,7 +337,6 @@ public class EnregistreurDocumentImpl extends XmlComplexContentImpl implements E
         public String getModele() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                final SimpleValue target = null;
                 final SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(EnregistreurImpl.MODELE$6);
                 if (simpleValue == null) {
                     return null;
@@ -366,7 +352,6 @@ public class EnregistreurDocumentImpl extends XmlComplexContentImpl implements E
 		public XmlString xgetModele() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                final XmlString target = null;
                 return (XmlString)this.get_store().find_attribute_user(EnregistreurImpl.MODELE$6);
             }
         }
@@ -378,7 +363,6 @@ public class EnregistreurDocumentImpl extends XmlComplexContentImpl implements E
 		public void setModele(final String stringValue) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                final SimpleValue target = null;
                 SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(EnregistreurImpl.MODELE$6);
                 if (simpleValue == null) {
                     simpleValue = (SimpleValue)this.get_store().add_attribute_user(EnregistreurImpl.MODELE$6);
@@ -394,12 +378,11 @@ public class EnregistreurDocumentImpl extends XmlComplexContentImpl implements E
 		public void xsetModele(final XmlString xmlString) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                final XmlString target = null;
-                XmlString xmlString2 = (XmlString)this.get_store().find_attribute_user(EnregistreurImpl.MODELE$6);
-                if (xmlString2 == null) {
-                    xmlString2 = (XmlString)this.get_store().add_attribute_user(EnregistreurImpl.MODELE$6);
+                XmlString target = (XmlString)this.get_store().find_attribute_user(EnregistreurImpl.MODELE$6);
+                if (target == null) {
+                    target = (XmlString)this.get_store().add_attribute_user(EnregistreurImpl.MODELE$6);
                 }
-                xmlString2.set(xmlString);
+                target.set(xmlString);
             }
         }
         
@@ -409,7 +392,6 @@ public class EnregistreurDocumentImpl extends XmlComplexContentImpl implements E
         public String getProjet() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                final SimpleValue target = null;
                 final SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(EnregistreurImpl.PROJET$8);
                 if (simpleValue == null) {
                     return null;
@@ -422,7 +404,6 @@ public class EnregistreurDocumentImpl extends XmlComplexContentImpl implements E
 		public XmlString xgetProjet() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                final XmlString target = null;
                 return (XmlString)this.get_store().find_attribute_user(EnregistreurImpl.PROJET$8);
             }
         }
@@ -434,7 +415,6 @@ public class EnregistreurDocumentImpl extends XmlComplexContentImpl implements E
 		public void setProjet(final String stringValue) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                final SimpleValue target = null;
                 SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(EnregistreurImpl.PROJET$8);
                 if (simpleValue == null) {
                     simpleValue = (SimpleValue)this.get_store().add_attribute_user(EnregistreurImpl.PROJET$8);
@@ -447,12 +427,11 @@ public class EnregistreurDocumentImpl extends XmlComplexContentImpl implements E
 		public void xsetProjet(final XmlString xmlString) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                final XmlString target = null;
-                XmlString xmlString2 = (XmlString)this.get_store().find_attribute_user(EnregistreurImpl.PROJET$8);
-                if (xmlString2 == null) {
-                    xmlString2 = (XmlString)this.get_store().add_attribute_user(EnregistreurImpl.PROJET$8);
+                XmlString target = (XmlString)this.get_store().find_attribute_user(EnregistreurImpl.PROJET$8);
+                if (target == null) {
+                    target = (XmlString)this.get_store().add_attribute_user(EnregistreurImpl.PROJET$8);
                 }
-                xmlString2.set(xmlString);
+                target.set(xmlString);
             }
         }
         
@@ -462,7 +441,6 @@ public class EnregistreurDocumentImpl extends XmlComplexContentImpl implements E
         public String getType() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                final SimpleValue target = null;
                 final SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(EnregistreurImpl.TYPE$10);
                 if (simpleValue == null) {
                     return null;
@@ -475,7 +453,6 @@ public class EnregistreurDocumentImpl extends XmlComplexContentImpl implements E
 		public XmlString xgetType() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                final XmlString target = null;
                 return (XmlString)this.get_store().find_attribute_user(EnregistreurImpl.TYPE$10);
             }
         }
@@ -487,7 +464,6 @@ public class EnregistreurDocumentImpl extends XmlComplexContentImpl implements E
 		public void setType(final String stringValue) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                final SimpleValue target = null;
                 SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(EnregistreurImpl.TYPE$10);
                 if (simpleValue == null) {
                     simpleValue = (SimpleValue)this.get_store().add_attribute_user(EnregistreurImpl.TYPE$10);
@@ -500,12 +476,11 @@ public class EnregistreurDocumentImpl extends XmlComplexContentImpl implements E
 		public void xsetType(final XmlString xmlString) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                final XmlString target = null;
-                XmlString xmlString2 = (XmlString)this.get_store().find_attribute_user(EnregistreurImpl.TYPE$10);
-                if (xmlString2 == null) {
-                    xmlString2 = (XmlString)this.get_store().add_attribute_user(EnregistreurImpl.TYPE$10);
+                XmlString target = (XmlString)this.get_store().find_attribute_user(EnregistreurImpl.TYPE$10);
+                if (target == null) {
+                    target = (XmlString)this.get_store().add_attribute_user(EnregistreurImpl.TYPE$10);
                 }
-                xmlString2.set(xmlString);
+                target.set(xmlString);
             }
         }
         
@@ -516,7 +491,6 @@ public class EnregistreurDocumentImpl extends XmlComplexContentImpl implements E
         public ResolutionTemps.Enum getResolutionTemps() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                final SimpleValue target = null;
                 final SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(EnregistreurImpl.RESOLUTIONTEMPS$12);
                 if (simpleValue == null) {
                     return null;
@@ -529,7 +503,6 @@ public class EnregistreurDocumentImpl extends XmlComplexContentImpl implements E
 		public ResolutionTemps xgetResolutionTemps() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                final ResolutionTemps target = null;
                 return (ResolutionTemps)this.get_store().find_attribute_user(EnregistreurImpl.RESOLUTIONTEMPS$12);
             }
         }
@@ -541,7 +514,6 @@ public class EnregistreurDocumentImpl extends XmlComplexContentImpl implements E
 		public void setResolutionTemps(final ResolutionTemps.Enum enumValue) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                final SimpleValue target = null;
                 SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(EnregistreurImpl.RESOLUTIONTEMPS$12);
                 if (simpleValue == null) {
                     simpleValue = (SimpleValue)this.get_store().add_attribute_user(EnregistreurImpl.RESOLUTIONTEMPS$12);
@@ -557,12 +529,11 @@ public class EnregistreurDocumentImpl extends XmlComplexContentImpl implements E
 		public void xsetResolutionTemps(final ResolutionTemps resolutionTemps) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                final ResolutionTemps target = null;
-                ResolutionTemps resolutionTemps2 = (ResolutionTemps)this.get_store().find_attribute_user(EnregistreurImpl.RESOLUTIONTEMPS$12);
-                if (resolutionTemps2 == null) {
-                    resolutionTemps2 = (ResolutionTemps)this.get_store().add_attribute_user(EnregistreurImpl.RESOLUTIONTEMPS$12);
+                ResolutionTemps target = (ResolutionTemps)this.get_store().find_attribute_user(EnregistreurImpl.RESOLUTIONTEMPS$12);
+                if (target == null) {
+                    target = (ResolutionTemps)this.get_store().add_attribute_user(EnregistreurImpl.RESOLUTIONTEMPS$12);
                 }
-                resolutionTemps2.set(resolutionTemps);
+                target.set(resolutionTemps);
             }
         }
         

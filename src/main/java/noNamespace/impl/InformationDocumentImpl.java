@@ -27,7 +27,6 @@ public class InformationDocumentImpl extends XmlComplexContentImpl implements In
     public Information getInformation() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final Information target = null;
             final Information information = (Information)this.get_store().find_element_user(InformationDocumentImpl.INFORMATION$0, 0);
             if (information == null) {
                 return null;
@@ -42,12 +41,11 @@ public class InformationDocumentImpl extends XmlComplexContentImpl implements In
     public void setInformation(final Information information) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final Information target = null;
-            Information information2 = (Information)this.get_store().find_element_user(InformationDocumentImpl.INFORMATION$0, 0);
-            if (information2 == null) {
-                information2 = (Information)this.get_store().add_element_user(InformationDocumentImpl.INFORMATION$0);
+            Information target = (Information)this.get_store().find_element_user(InformationDocumentImpl.INFORMATION$0, 0);
+            if (target == null) {
+                target = (Information)this.get_store().add_element_user(InformationDocumentImpl.INFORMATION$0);
             }
-            information2.set(information);
+            target.set(information);
         }
     }
     
@@ -57,7 +55,6 @@ public class InformationDocumentImpl extends XmlComplexContentImpl implements In
     public Information addNewInformation() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final Information target = null;
             return (Information)this.get_store().add_element_user(InformationDocumentImpl.INFORMATION$0);
         }
     }
@@ -79,7 +76,6 @@ public class InformationDocumentImpl extends XmlComplexContentImpl implements In
         public String getNom() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                final SimpleValue target = null;
                 final SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(InformationImpl.NOM$0);
                 if (simpleValue == null) {
                     return null;
@@ -96,7 +92,6 @@ public class InformationDocumentImpl extends XmlComplexContentImpl implements In
 		public XmlIDREF xgetNom() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                final XmlIDREF target = null;
                 return (XmlIDREF)this.get_store().find_attribute_user(InformationImpl.NOM$0);
             }
         }
@@ -108,7 +103,6 @@ public class InformationDocumentImpl extends XmlComplexContentImpl implements In
 		public void setNom(final String stringValue) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                final SimpleValue target = null;
                 SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(InformationImpl.NOM$0);
                 if (simpleValue == null) {
                     simpleValue = (SimpleValue)this.get_store().add_attribute_user(InformationImpl.NOM$0);
@@ -121,12 +115,11 @@ public class InformationDocumentImpl extends XmlComplexContentImpl implements In
 		public void xsetNom(final XmlIDREF xmlIDREF) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                final XmlIDREF target = null;
-                XmlIDREF xmlIDREF2 = (XmlIDREF)this.get_store().find_attribute_user(InformationImpl.NOM$0);
-                if (xmlIDREF2 == null) {
-                    xmlIDREF2 = (XmlIDREF)this.get_store().add_attribute_user(InformationImpl.NOM$0);
+                XmlIDREF target = (XmlIDREF)this.get_store().find_attribute_user(InformationImpl.NOM$0);
+                if (target == null) {
+                    target = (XmlIDREF)this.get_store().add_attribute_user(InformationImpl.NOM$0);
                 }
-                xmlIDREF2.set(xmlIDREF);
+                target.set(xmlIDREF);
             }
         }
     }

@@ -29,7 +29,6 @@ public class InfosParcoursDocumentImpl extends XmlComplexContentImpl implements 
     public InfosParcours getInfosParcours() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final InfosParcours target = null;
             final InfosParcours infosParcours = (InfosParcours)this.get_store().find_element_user(InfosParcoursDocumentImpl.INFOSPARCOURS$0, 0);
             if (infosParcours == null) {
                 return null;
@@ -44,12 +43,11 @@ public class InfosParcoursDocumentImpl extends XmlComplexContentImpl implements 
     public void setInfosParcours(final InfosParcours infosParcours) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final InfosParcours target = null;
-            InfosParcours infosParcours2 = (InfosParcours)this.get_store().find_element_user(InfosParcoursDocumentImpl.INFOSPARCOURS$0, 0);
-            if (infosParcours2 == null) {
-                infosParcours2 = (InfosParcours)this.get_store().add_element_user(InfosParcoursDocumentImpl.INFOSPARCOURS$0);
+            InfosParcours target = (InfosParcours)this.get_store().find_element_user(InfosParcoursDocumentImpl.INFOSPARCOURS$0, 0);
+            if (target == null) {
+                target = (InfosParcours)this.get_store().add_element_user(InfosParcoursDocumentImpl.INFOSPARCOURS$0);
             }
-            infosParcours2.set(infosParcours);
+            target.set(infosParcours);
         }
     }
     
@@ -59,7 +57,6 @@ public class InfosParcoursDocumentImpl extends XmlComplexContentImpl implements 
     public InfosParcours addNewInfosParcours() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final InfosParcours target = null;
             return (InfosParcours)this.get_store().add_element_user(InfosParcoursDocumentImpl.INFOSPARCOURS$0);
         }
     }
@@ -153,7 +150,6 @@ public class InfosParcoursDocumentImpl extends XmlComplexContentImpl implements 
         public InformationDocument.Information getInformationArray(final int n) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                final InformationDocument.Information target = null;
                 final InformationDocument.Information information = (InformationDocument.Information)this.get_store().find_element_user(InfosParcoursImpl.INFORMATION$0, n);
                 if (information == null) {
                     throw new IndexOutOfBoundsException();
@@ -187,12 +183,11 @@ public class InfosParcoursDocumentImpl extends XmlComplexContentImpl implements 
         public void setInformationArray(final int n, final InformationDocument.Information information) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                final InformationDocument.Information target = null;
-                final InformationDocument.Information information2 = (InformationDocument.Information)this.get_store().find_element_user(InfosParcoursImpl.INFORMATION$0, n);
-                if (information2 == null) {
+                final InformationDocument.Information target = (InformationDocument.Information)this.get_store().find_element_user(InfosParcoursImpl.INFORMATION$0, n);
+                if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                information2.set(information);
+                target.set(information);
             }
         }
         
@@ -202,7 +197,6 @@ public class InfosParcoursDocumentImpl extends XmlComplexContentImpl implements 
         public InformationDocument.Information insertNewInformation(final int n) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                final InformationDocument.Information target = null;
                 return (InformationDocument.Information)this.get_store().insert_element_user(InfosParcoursImpl.INFORMATION$0, n);
             }
         }
@@ -210,7 +204,6 @@ public class InfosParcoursDocumentImpl extends XmlComplexContentImpl implements 
         public InformationDocument.Information addNewInformation() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                final InformationDocument.Information target = null;
                 return (InformationDocument.Information)this.get_store().add_element_user(InfosParcoursImpl.INFORMATION$0);
             }
         }
